@@ -1,0 +1,6 @@
+// Stub.
+package org.bukkit.entity;
+public interface Player
+{
+	boolean hasPermission(String name);
+}

@@ -1,0 +1,5 @@
+// Stub.
+package org.bukkit.event;
+public interface Listener
+{
+}

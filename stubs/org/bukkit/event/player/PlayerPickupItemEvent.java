@@ -1,0 +1,5 @@
+// Stub.
+package org.bukkit.event.player;
+public class PlayerPickupItemEvent extends PlayerEvent
+{
+}

@@ -1,0 +1,5 @@
+// Stub.
+package org.bukkit.plugin;
+public interface Plugin
+{
+}
